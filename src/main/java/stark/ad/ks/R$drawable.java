@@ -1,0 +1,763 @@
+package stark.ad.ks;
+
+/**
+ * Each constant here is an Android resource ID for a drawable, laid out as 0xPPTTEEEE: package
+ * byte PP, type byte TT, entry index EEEE. Every value in this class shares PP = 0x7f and TT =
+ * 0x08, so only the low 16 bits tell entries apart. The '$' is part of this top-level class's own
+ * name, so Java source must write R$drawable, not R.drawable.
+ */
+public final class R$drawable {
+  /**
+   * These fields are static final int constants, so javac copies their values into any class that
+   * reads them. If a value here changes, every such class must be recompiled, or it keeps the old
+   * number.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f0800bd;
+
+  public static final int abc_action_bar_item_background_material = 0x7f0800be;
+
+  public static final int abc_btn_borderless_material = 0x7f0800bf;
+
+  public static final int abc_btn_check_material = 0x7f0800c0;
+
+  public static final int abc_btn_check_material_anim = 0x7f0800c1;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800c2;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800c3;
+
+  public static final int abc_btn_colored_material = 0x7f0800c4;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f0800c5;
+
+  public static final int abc_btn_radio_material = 0x7f0800c6;
+
+  public static final int abc_btn_radio_material_anim = 0x7f0800c7;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0800c8;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0800c9;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0800ca;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0800cb;
+
+  public static final int abc_cab_background_internal_bg = 0x7f0800cc;
+
+  public static final int abc_cab_background_top_material = 0x7f0800cd;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f0800ce;
+
+  public static final int abc_control_background_material = 0x7f0800cf;
+
+  public static final int abc_dialog_material_background = 0x7f0800d0;
+
+  public static final int abc_edit_text_material = 0x7f0800d1;
+
+  public static final int abc_ic_ab_back_material = 0x7f0800d2;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f0800d3;
+
+  public static final int abc_ic_clear_material = 0x7f0800d4;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f0800d5;
+
+  public static final int abc_ic_go_search_api_material = 0x7f0800d6;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0800d7;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f0800d8;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f0800d9;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0800da;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0800db;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0800dc;
+
+  public static final int abc_ic_search_api_material = 0x7f0800dd;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f0800de;
+
+  public static final int abc_item_background_holo_dark = 0x7f0800df;
+
+  public static final int abc_item_background_holo_light = 0x7f0800e0;
+
+  public static final int abc_list_divider_material = 0x7f0800e1;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f0800e2;
+
+  public static final int abc_list_focused_holo = 0x7f0800e3;
+
+  public static final int abc_list_longpressed_holo = 0x7f0800e4;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f0800e5;
+
+  public static final int abc_list_pressed_holo_light = 0x7f0800e6;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f0800e7;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f0800e8;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f0800e9;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f0800ea;
+
+  public static final int abc_list_selector_holo_dark = 0x7f0800eb;
+
+  public static final int abc_list_selector_holo_light = 0x7f0800ec;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0800ed;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f0800ee;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f0800ef;
+
+  public static final int abc_ratingbar_material = 0x7f0800f0;
+
+  public static final int abc_ratingbar_small_material = 0x7f0800f1;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0800f2;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0800f3;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0800f4;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0800f5;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f0800f6;
+
+  public static final int abc_seekbar_thumb_material = 0x7f0800f7;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f0800f8;
+
+  public static final int abc_seekbar_track_material = 0x7f0800f9;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f0800fa;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f0800fb;
+
+  public static final int abc_star_black_48dp = 0x7f0800fc;
+
+  public static final int abc_star_half_black_48dp = 0x7f0800fd;
+
+  public static final int abc_switch_thumb_material = 0x7f0800fe;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f0800ff;
+
+  public static final int abc_tab_indicator_material = 0x7f080100;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f080101;
+
+  public static final int abc_text_cursor_material = 0x7f080102;
+
+  public static final int abc_text_select_handle_left_mtrl = 0x7f080103;
+
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f080104;
+
+  public static final int abc_text_select_handle_right_mtrl = 0x7f080105;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080106;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080107;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080108;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080109;
+
+  public static final int abc_textfield_search_material = 0x7f08010a;
+
+  public static final int abc_vector_test = 0x7f08010b;
+
+  /**
+   * IDs are not contiguous. abc_vector_test is 0x7f08010b and this entry is 0x7f080110, a step of
+   * 5, not 1. Never derive one ID by adding an offset to another; always name the constant.
+   */
+  public static final int ajiantouheh = 0x7f080110;
+
+  public static final int avd_hide_password = 0x7f080114;
+
+  public static final int avd_show_password = 0x7f080115;
+
+  public static final int bar_arrows_left_black = 0x7f080122;
+
+  public static final int bar_arrows_left_white = 0x7f080123;
+
+  public static final int bg_common_top_desc = 0x7f080185;
+
+  public static final int bg_text_switch_item = 0x7f0801b1;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f0801c4;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0801c5;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0801c6;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0801c7;
+
+  public static final int btn_radio_off_mtrl = 0x7f0801ca;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0801cb;
+
+  public static final int btn_radio_on_mtrl = 0x7f0801cc;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0801cd;
+
+  public static final int cb_agreement_read = 0x7f0801d5;
+
+  public static final int design_fab_background = 0x7f08020f;
+
+  public static final int design_ic_visibility = 0x7f080210;
+
+  public static final int design_ic_visibility_off = 0x7f080211;
+
+  public static final int design_password_eye = 0x7f080212;
+
+  public static final int design_snackbar_background = 0x7f080213;
+
+  public static final int dialog_loading_bg = 0x7f080221;
+
+  public static final int ic_clock_black_24dp = 0x7f08038d;
+
+  public static final int ic_com_agree_check_n = 0x7f08038e;
+
+  public static final int ic_com_agree_check_s = 0x7f08038f;
+
+  public static final int ic_common_corner_spike = 0x7f08039e;
+
+  public static final int ic_keyboard_black_24dp = 0x7f0803f5;
+
+  public static final int ic_mtrl_checked_circle = 0x7f080426;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f080427;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f080428;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f080429;
+
+  /**
+   * Worked example: 0x7f080571 has entry index 0x0571 = 5*256 + 7*16 + 1 = 1393. Two constants are
+   * the same drawable only if their full 32-bit values are equal, not just their names' prefixes.
+   */
+  public static final int ksad_ad_dislike_bottom = 0x7f080571;
+
+  public static final int ksad_ad_dislike_gray = 0x7f080572;
+
+  public static final int ksad_ad_hand = 0x7f080573;
+
+  public static final int ksad_ad_icon = 0x7f080574;
+
+  public static final int ksad_ad_live_end = 0x7f080575;
+
+  public static final int ksad_api_default_app_icon = 0x7f080576;
+
+  public static final int ksad_arrow_left = 0x7f080577;
+
+  public static final int ksad_author_icon_bg = 0x7f080578;
+
+  public static final int ksad_button_bg = 0x7f080579;
+
+  public static final int ksad_click_wave_bg = 0x7f08057a;
+
+  public static final int ksad_close_bg = 0x7f08057b;
+
+  public static final int ksad_compliance_view_bg = 0x7f08057c;
+
+  public static final int ksad_compliance_white_bg = 0x7f08057d;
+
+  public static final int ksad_coupon_dialog_action_btn_bg = 0x7f08057e;
+
+  public static final int ksad_coupon_dialog_bg = 0x7f08057f;
+
+  public static final int ksad_default_app_icon = 0x7f080580;
+
+  public static final int ksad_download_progress_mask_bg = 0x7f080581;
+
+  public static final int ksad_draw_bottom_bg = 0x7f080582;
+
+  public static final int ksad_draw_card_close = 0x7f080583;
+
+  public static final int ksad_draw_card_white_bg = 0x7f080584;
+
+  public static final int ksad_draw_concert_light_bg = 0x7f080585;
+
+  public static final int ksad_draw_convert_light_press = 0x7f080586;
+
+  public static final int ksad_draw_convert_light_unpress = 0x7f080587;
+
+  public static final int ksad_draw_convert_normal_bg = 0x7f080588;
+
+  public static final int ksad_draw_download_progress = 0x7f080589;
+
+  public static final int ksad_feed_app_download_before_bg = 0x7f08058a;
+
+  public static final int ksad_feed_download_progress = 0x7f08058b;
+
+  public static final int ksad_feed_immerse_image_bg = 0x7f08058c;
+
+  public static final int ksad_feed_immerse_video_bg = 0x7f08058d;
+
+  public static final int ksad_feed_shake_bg = 0x7f08058e;
+
+  public static final int ksad_feed_webview_bg = 0x7f08058f;
+
+  public static final int ksad_ic_arrow_right = 0x7f080590;
+
+  public static final int ksad_ic_arrow_right_main_color = 0x7f080591;
+
+  public static final int ksad_ic_clock = 0x7f080592;
+
+  public static final int ksad_ic_clock_grey = 0x7f080593;
+
+  public static final int ksad_ic_default_user_avatar = 0x7f080594;
+
+  public static final int ksad_ic_fire = 0x7f080595;
+
+  public static final int ksad_ic_reflux_recommend = 0x7f080596;
+
+  public static final int ksad_ic_rotate_line = 0x7f080597;
+
+  public static final int ksad_ic_rotate_phone = 0x7f080598;
+
+  public static final int ksad_ic_shake_hand = 0x7f080599;
+
+  public static final int ksad_ic_shake_phone = 0x7f08059a;
+
+  public static final int ksad_icon_auto_close = 0x7f08059b;
+
+  public static final int ksad_image_player_sweep1 = 0x7f08059c;
+
+  public static final int ksad_image_player_sweep2 = 0x7f08059d;
+
+  public static final int ksad_install_dialog_bg = 0x7f08059e;
+
+  public static final int ksad_install_tips_bg = 0x7f08059f;
+
+  public static final int ksad_install_tips_bottom_bg = 0x7f0805a0;
+
+  public static final int ksad_install_tips_btn_install_bg = 0x7f0805a1;
+
+  public static final int ksad_install_tips_btn_install_bottom_bg = 0x7f0805a2;
+
+  public static final int ksad_install_tips_ic_close = 0x7f0805a3;
+
+  public static final int ksad_interstitial_actionbar_app_progress = 0x7f0805a4;
+
+  public static final int ksad_interstitial_btn_bg = 0x7f0805a5;
+
+  public static final int ksad_interstitial_btn_voice = 0x7f0805a6;
+
+  public static final int ksad_interstitial_btn_watch_continue_bg = 0x7f0805a7;
+
+  public static final int ksad_interstitial_close = 0x7f0805a8;
+
+  public static final int ksad_interstitial_intercept_dialog_bg = 0x7f0805a9;
+
+  public static final int ksad_interstitial_left_arrow = 0x7f0805aa;
+
+  public static final int ksad_interstitial_left_slide_bg = 0x7f0805ab;
+
+  public static final int ksad_interstitial_mute = 0x7f0805ac;
+
+  public static final int ksad_interstitial_playable_timer_bg = 0x7f0805ad;
+
+  public static final int ksad_interstitial_right_arrow = 0x7f0805ae;
+
+  public static final int ksad_interstitial_right_slide_bg = 0x7f0805af;
+
+  public static final int ksad_interstitial_toast_bg = 0x7f0805b0;
+
+  public static final int ksad_interstitial_toast_logo = 0x7f0805b1;
+
+  public static final int ksad_interstitial_unmute = 0x7f0805b2;
+
+  public static final int ksad_interstitial_video_play = 0x7f0805b3;
+
+  public static final int ksad_jinniu_light_sweep = 0x7f0805b4;
+
+  public static final int ksad_ksad_reward_btn_blue_bg = 0x7f0805b5;
+
+  public static final int ksad_ksad_reward_follow_btn_follow_bg = 0x7f0805b6;
+
+  public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 0x7f0805b7;
+
+  public static final int ksad_live_icon_corner_badge_bg = 0x7f0805b8;
+
+  public static final int ksad_live_top_back = 0x7f0805b9;
+
+  public static final int ksad_logo_bg_big_radius = 0x7f0805ba;
+
+  public static final int ksad_logo_gray = 0x7f0805bb;
+
+  public static final int ksad_logo_white = 0x7f0805bc;
+
+  public static final int ksad_main_color_card_bg = 0x7f0805bd;
+
+  public static final int ksad_message_toast_2_bg = 0x7f0805be;
+
+  public static final int ksad_message_toast_bg = 0x7f0805bf;
+
+  public static final int ksad_native_video_duration_bg = 0x7f0805c0;
+
+  public static final int ksad_navi_back_selector = 0x7f0805c1;
+
+  public static final int ksad_navi_close_selector = 0x7f0805c2;
+
+  public static final int ksad_navigation_back = 0x7f0805c3;
+
+  public static final int ksad_navigation_back_pressed = 0x7f0805c4;
+
+  public static final int ksad_navigation_close = 0x7f0805c5;
+
+  public static final int ksad_navigation_close_pressed = 0x7f0805c6;
+
+  public static final int ksad_notification_control_btn_bg_checked = 0x7f0805c7;
+
+  public static final int ksad_notification_control_btn_bg_unchecked = 0x7f0805c8;
+
+  public static final int ksad_notification_default_icon = 0x7f0805c9;
+
+  public static final int ksad_notification_install_bg = 0x7f0805ca;
+
+  public static final int ksad_notification_progress = 0x7f0805cb;
+
+  public static final int ksad_notification_small_icon = 0x7f0805cc;
+
+  public static final int ksad_page_close = 0x7f0805cd;
+
+  public static final int ksad_photo_video_play_icon_2 = 0x7f0805ce;
+
+  public static final int ksad_play_again_dialog_img = 0x7f0805cf;
+
+  public static final int ksad_play_again_dialog_img_bg = 0x7f0805d0;
+
+  public static final int ksad_playable_pre_tips_bg = 0x7f0805d1;
+
+  public static final int ksad_reward_apk_stars_divider = 0x7f0805d2;
+
+  public static final int ksad_reward_apk_tags_divider = 0x7f0805d3;
+
+  public static final int ksad_reward_call_bg = 0x7f0805d4;
+
+  public static final int ksad_reward_card_bg = 0x7f0805d5;
+
+  public static final int ksad_reward_card_close = 0x7f0805d6;
+
+  public static final int ksad_reward_card_tag_bg = 0x7f0805d7;
+
+  public static final int ksad_reward_card_tag_white_bg = 0x7f0805d8;
+
+  public static final int ksad_reward_deep_task_icon_bg = 0x7f0805d9;
+
+  public static final int ksad_reward_deep_task_view_bg = 0x7f0805da;
+
+  public static final int ksad_reward_follow_add = 0x7f0805db;
+
+  public static final int ksad_reward_follow_arrow_down = 0x7f0805dc;
+
+  public static final int ksad_reward_gift = 0x7f0805dd;
+
+  public static final int ksad_reward_install_btn_bg = 0x7f0805de;
+
+  public static final int ksad_reward_jinniu_close = 0x7f0805df;
+
+  public static final int ksad_reward_live_action_bottom_bg = 0x7f0805e0;
+
+  public static final int ksad_reward_live_app_download_bg = 0x7f0805e1;
+
+  public static final int ksad_reward_live_download_progress = 0x7f0805e2;
+
+  public static final int ksad_reward_live_end_bottom_action_btn_bg = 0x7f0805e3;
+
+  public static final int ksad_reward_live_end_bottom_bg = 0x7f0805e4;
+
+  public static final int ksad_reward_live_end_bottom_des_btn_bg = 0x7f0805e5;
+
+  public static final int ksad_reward_open_land_page_time_bg = 0x7f0805e6;
+
+  public static final int ksad_reward_order_card_coupon_divider = 0x7f0805e7;
+
+  public static final int ksad_reward_origrin_live_actionbar_bg = 0x7f0805e8;
+
+  public static final int ksad_reward_origrin_live_button_bg = 0x7f0805e9;
+
+  public static final int ksad_reward_preview_bottom_bg = 0x7f0805ea;
+
+  public static final int ksad_reward_preview_close = 0x7f0805eb;
+
+  public static final int ksad_reward_preview_top_gift = 0x7f0805ec;
+
+  public static final int ksad_reward_preview_topbar_progress = 0x7f0805ed;
+
+  public static final int ksad_reward_red_right_arrow = 0x7f0805ee;
+
+  public static final int ksad_reward_reflux_recommand = 0x7f0805ef;
+
+  public static final int ksad_reward_reflux_title_close = 0x7f0805f0;
+
+  public static final int ksad_reward_step_big_icon_forground = 0x7f0805f1;
+
+  public static final int ksad_reward_step_icon_bg_unchecked = 0x7f0805f2;
+
+  public static final int ksad_reward_step_icon_checked = 0x7f0805f3;
+
+  public static final int ksad_reward_task_dialog_bg = 0x7f0805f4;
+
+  public static final int ksad_sdk_logo = 0x7f0805f5;
+
+  public static final int ksad_seconed_confirm_bg = 0x7f0805f6;
+
+  public static final int ksad_seekbar_btn_slider = 0x7f0805f7;
+
+  public static final int ksad_seekbar_btn_slider_gray = 0x7f0805f8;
+
+  public static final int ksad_shake_center_bg = 0x7f0805f9;
+
+  public static final int ksad_shake_layout_bg = 0x7f0805fa;
+
+  public static final int ksad_shake_tips_bg = 0x7f0805fb;
+
+  public static final int ksad_shake_tips_icon_bg = 0x7f0805fc;
+
+  public static final int ksad_skip_view_bg = 0x7f0805fd;
+
+  public static final int ksad_slide_hand = 0x7f0805fe;
+
+  public static final int ksad_slide_hand_bg = 0x7f0805ff;
+
+  public static final int ksad_splash_actionbar_bg = 0x7f080600;
+
+  public static final int ksad_splash_bg_slide = 0x7f080601;
+
+  public static final int ksad_splash_default_bgimg = 0x7f080602;
+
+  public static final int ksad_splash_default_icon = 0x7f080603;
+
+  public static final int ksad_splash_endcard_btn_bg = 0x7f080604;
+
+  public static final int ksad_splash_endcard_close = 0x7f080605;
+
+  public static final int ksad_splash_endcard_close_bg = 0x7f080606;
+
+  public static final int ksad_splash_endcard_giftbox = 0x7f080607;
+
+  public static final int ksad_splash_endcard_title = 0x7f080608;
+
+  public static final int ksad_splash_float_white_bg = 0x7f080609;
+
+  public static final int ksad_splash_hand = 0x7f08060a;
+
+  public static final int ksad_splash_hand_lb = 0x7f08060b;
+
+  public static final int ksad_splash_hand_lt = 0x7f08060c;
+
+  public static final int ksad_splash_hand_rb = 0x7f08060d;
+
+  public static final int ksad_splash_hand_rt = 0x7f08060e;
+
+  public static final int ksad_splash_logo = 0x7f08060f;
+
+  public static final int ksad_splash_logo_bg = 0x7f080610;
+
+  public static final int ksad_splash_mute = 0x7f080611;
+
+  public static final int ksad_splash_mute_pressed = 0x7f080612;
+
+  public static final int ksad_splash_side_bg = 0x7f080613;
+
+  public static final int ksad_splash_sound_selector = 0x7f080614;
+
+  public static final int ksad_splash_unmute = 0x7f080615;
+
+  public static final int ksad_splash_unmute_pressed = 0x7f080616;
+
+  public static final int ksad_splash_vplus_close = 0x7f080617;
+
+  public static final int ksad_split_mini_video_close_btn = 0x7f080618;
+
+  public static final int ksad_star_checked = 0x7f080619;
+
+  public static final int ksad_star_half = 0x7f08061a;
+
+  public static final int ksad_star_unchecked = 0x7f08061b;
+
+  public static final int ksad_tips_card_bg = 0x7f08061c;
+
+  public static final int ksad_toast_corner_bg = 0x7f08061d;
+
+  public static final int ksad_toast_text = 0x7f08061e;
+
+  public static final int ksad_video_actionbar_app_progress = 0x7f08061f;
+
+  public static final int ksad_video_actionbar_cover_bg = 0x7f080620;
+
+  public static final int ksad_video_actionbar_cover_normal = 0x7f080621;
+
+  public static final int ksad_video_actionbar_cover_pressed = 0x7f080622;
+
+  public static final int ksad_video_actionbar_h5_bg = 0x7f080623;
+
+  public static final int ksad_video_app_12_bg = 0x7f080624;
+
+  public static final int ksad_video_app_16_bg = 0x7f080625;
+
+  public static final int ksad_video_app_20_bg = 0x7f080626;
+
+  public static final int ksad_video_btn_bg = 0x7f080627;
+
+  public static final int ksad_video_closedialog_bg = 0x7f080628;
+
+  public static final int ksad_video_install_bg = 0x7f080629;
+
+  /**
+   * The digits in names such as ksad_video_play_165 are part of the name. They are unrelated to
+   * the ID value, which is 0x7f08062a here.
+   */
+  public static final int ksad_video_play_165 = 0x7f08062a;
+
+  public static final int ksad_video_play_176 = 0x7f08062b;
+
+  public static final int ksad_video_player_back_btn = 0x7f08062c;
+
+  public static final int ksad_video_player_exit_fullscreen_btn = 0x7f08062d;
+
+  public static final int ksad_video_player_fullscreen_btn = 0x7f08062e;
+
+  public static final int ksad_video_player_pause_btn = 0x7f08062f;
+
+  public static final int ksad_video_player_pause_center = 0x7f080630;
+
+  public static final int ksad_video_player_play_btn = 0x7f080631;
+
+  public static final int ksad_video_progress = 0x7f080632;
+
+  public static final int ksad_video_progress_normal = 0x7f080633;
+
+  public static final int ksad_video_reward_deep_task_icon = 0x7f080634;
+
+  public static final int ksad_video_reward_icon = 0x7f080635;
+
+  public static final int ksad_video_skip_icon = 0x7f080636;
+
+  public static final int ksad_video_sound_close = 0x7f080637;
+
+  public static final int ksad_video_sound_open = 0x7f080638;
+
+  public static final int ksad_video_sound_selector = 0x7f080639;
+
+  public static final int ksad_web_exit_intercept_dialog_bg = 0x7f08063a;
+
+  public static final int ksad_web_exit_intercept_negative_btn_bg = 0x7f08063b;
+
+  public static final int ksad_web_exit_intercept_positive_btn_bg = 0x7f08063c;
+
+  public static final int ksad_web_reward_task_img = 0x7f08063d;
+
+  public static final int ksad_web_reward_task_text_bg = 0x7f08063e;
+
+  public static final int ksad_web_tip_bar_close_button = 0x7f08063f;
+
+  /**
+   * This is another jump in numbering, from 0x7f08063f to 0x7f080657. Code that loops over a
+   * numeric range of IDs would reach values that are not declared in this class.
+   */
+  public static final int material_cursor_drawable = 0x7f080657;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f080659;
+
+  public static final int material_ic_clear_black_24dp = 0x7f08065a;
+
+  public static final int material_ic_edit_black_24dp = 0x7f08065b;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f08065c;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f08065d;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f08065e;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08065f;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080660;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080661;
+
+  public static final int mtrl_dialog_background = 0x7f08067b;
+
+  public static final int mtrl_dropdown_arrow = 0x7f08067c;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f08067d;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f08067e;
+
+  public static final int mtrl_ic_cancel = 0x7f08067f;
+
+  public static final int mtrl_ic_error = 0x7f080680;
+
+  public static final int mtrl_navigation_bar_item_background = 0x7f080681;
+
+  public static final int mtrl_popupmenu_background = 0x7f080682;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f080684;
+
+  public static final int navigation_empty_icon = 0x7f080692;
+
+  public static final int notification_action_background = 0x7f080693;
+
+  public static final int notification_bg = 0x7f080694;
+
+  public static final int notification_bg_low = 0x7f080695;
+
+  public static final int notification_bg_low_normal = 0x7f080696;
+
+  public static final int notification_bg_low_pressed = 0x7f080697;
+
+  public static final int notification_bg_normal = 0x7f080698;
+
+  public static final int notification_bg_normal_pressed = 0x7f080699;
+
+  public static final int notification_icon_background = 0x7f08069a;
+
+  public static final int notification_template_icon_bg = 0x7f08069b;
+
+  public static final int notification_template_icon_low_bg = 0x7f08069c;
+
+  public static final int notification_tile_bg = 0x7f08069d;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f08069e;
+
+  /**
+   * Within this class the values rise in the same alphabetical order as the names. The Java
+   * language itself gives the order of these declarations no meaning, and lookups must go by
+   * value, not by position.
+   */
+  public static final int stk_agreement_no_agree_6 = 0x7f0806fa;
+
+  public static final int stk_dlg_close = 0x7f0806fb;
+
+  public static final int stk_xpopup_confirm_1 = 0x7f0806fc;
+
+  public static final int stk_xpopup_confirm_2 = 0x7f0806fd;
+
+  public static final int stk_xpopup_confirm_3 = 0x7f0806fe;
+
+  public static final int stk_xpopup_header_1 = 0x7f0806ff;
+
+  public static final int stk_xpopup_header_2 = 0x7f080700;
+
+  public static final int stk_xpopup_header_3 = 0x7f080701;
+
+  public static final int test_custom_background = 0x7f080712;
+
+  public static final int tooltip_frame_dark = 0x7f08071f;
+
+  public static final int tooltip_frame_light = 0x7f080720;
+
+  public static final int utils_toast_bg = 0x7f08074d;
+
+  /**
+   * The private constructor keeps this a pure holder of constants. Nothing can create an instance,
+   * and every field is reached statically as R$drawable.NAME.
+   */
+  private R$drawable() {}
+}
