@@ -24,15 +24,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selranor.bottomtrackviewlib.TrackModel;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.bp;
 import com.huawei.hms.videoeditor.ui.p.nw;
 import com.huawei.hms.videoeditor.ui.p.ql;
 import com.huawei.hms.videoeditor.ui.p.ra;
 import com.huawei.hms.videoeditor.ui.p.rl;
-import com.huawei.hms.videoeditor.ui.p.rx_2;
-import com.huawei.hms.videoeditor.ui.p.sb;
 import com.huawei.hms.videoeditor.ui.p.vk;
 import com.huawei.hms.videoeditor.ui.p.yu0;
 import com.valtaza.colorpicker.lib.ColorPicker;
@@ -129,7 +129,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         showDialog(getString(R.string.add_filter_ing));
         EpVideo epVideo = new EpVideo(videoPath);
         epVideo.addFilter(s);
-        String outputPath = FileUtil.generateFilePath("/myTemp", "." + bp.n(videoPath), videoPath);
+        String outputPath = FileUtil.generateFilePath("/myTemp", "." + FileUtils.getFileExtension(videoPath), videoPath);
         EpEditor.exec(epVideo, new EpEditor.OutputOption(outputPath), new FilterEditorListener(this, outputPath));
     }
 
@@ -268,7 +268,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
 
     private void setPickedColor(int selectColor) {
-        String colorString = sb.a(selectColor);
+        String colorString = ColorUtils.int2ArgbString(selectColor);
         mDataBinding.w.setTextColor(Color.parseColor(colorString));
     }
 
@@ -303,7 +303,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             public void a(String msg) {
                 dismissDialog();
 
-                ToastUtils.b(R.string.save_def);
+                ToastUtils.showShort(R.string.save_def);
             }
         });
     }
@@ -323,13 +323,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
                         //将贴纸和文字层保存为png图片
-                        Bitmap bitmap = rx_2.d(mDataBinding.j);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.j);
                         // PNG keeps the alpha channel, so the video shows through wherever there
                         // is no text or sticker. The quality value 100 is ignored for PNG, which
                         // is lossless.
                         String picPath = FileUtil.generateFilePath("/myTemp", ".png");
-                        File file = bp.m(picPath);
-                        if (rx_2.c(bitmap)) {
+                        File file = FileUtils.getFileByPath(picPath);
+                        if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0) {
                             Log.e("ImageUtils", "bitmap is empty.");
                         } else if (bitmap.isRecycled()) {
                             Log.e("ImageUtils", "bitmap is recycled.");
@@ -337,7 +337,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                             boolean created;
                             // An existing file must be deleted and the parent directory prepared
                             // first. Any failure leaves created false and skips the write.
-                            if (file != null && (!file.exists() || file.delete()) && bp.d(file.getParentFile())) {
+                            if (file != null && (!file.exists() || file.delete()) && FileUtils.createOrExistsDir(file.getParentFile())) {
                                 try {
                                     created = file.createNewFile();
                                 } catch (IOException e) {
@@ -379,7 +379,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                             // prepare never ran, both sizes are 0.
                             EpDraw epDraw = new EpDraw(imgPath, 0, 0, videoWidth, videoHeight, false);
                             epDraw.setRotate(0);
-                            String outputPath = FileUtil.generateFilePath("/myTemp", "." + bp.n(videoPath));
+                            String outputPath = FileUtil.generateFilePath("/myTemp", "." + FileUtils.getFileExtension(videoPath));
                             // Reads path, which is the trimmed file or videoPath. The output name
                             // is built from videoPath.
                             EpVideo epVideo = new EpVideo(path);
@@ -404,7 +404,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                                         @Override
                                         public void run() {
                                             dismissDialog();
-                                            ToastUtils.b(R.string.save_def);
+                                            ToastUtils.showShort(R.string.save_def);
                                         }
                                     });
                                 }
@@ -426,8 +426,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         RxUtil.create(new RxUtil.Callback<String>() {
             @Override
             public void doBackground(ObservableEmitter<String> emitter) {
-                String finalPath = FileUtil.generateFilePath("/myDrafts", "." + bp.n(path));
-                bp.a(path, finalPath);
+                String finalPath = FileUtil.generateFilePath("/myDrafts", "." + FileUtils.getFileExtension(path));
+                FileUtils.copy(path, finalPath);
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, path);
                 emitter.onNext("");
             }
@@ -435,7 +435,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             @Override
             public void accept(String result) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_suc);
+                ToastUtils.showShort(R.string.save_suc);
                 startActivity(HomeActivity.class);
             }
         });
@@ -563,7 +563,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             public void a(String error) {
                 //disDialog
                 dismissDialog();
-                ToastUtils.b(R.string.upend_def);
+                ToastUtils.showShort(R.string.upend_def);
             }
         };
         rl dealManager = (rl) vk.a;
@@ -694,6 +694,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 mDataBinding.r.setCompoundDrawablesWithIntrinsicBounds(null, drawable_sticker, null, null);
                 mDataBinding.r.setTextColor(Color.parseColor("#015DFD"));
                 mDataBinding.m.setVisibility(View.VISIBLE);
+                break;
+            case 5:
+                clearView();
+                Drawable drawable_filter = ContextCompat.getDrawable(this, R.drawable.icon_lj);
+                mDataBinding.q.setCompoundDrawablesWithIntrinsicBounds(null, drawable_filter, null, null);
+                mDataBinding.q.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.l.setVisibility(View.VISIBLE);
                 break;
         }
     }

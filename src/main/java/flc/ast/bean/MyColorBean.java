@@ -1,0 +1,19 @@
+package flc.ast.bean;
+
+/**
+ * One text colour entry; an empty colour is the entry that opens the colour picker.
+ */
+public class MyColorBean {
+
+    private final String colour;
+    public boolean a;
+
+    public MyColorBean(String colour, boolean selected) {
+        this.colour = colour;
+        this.a = selected;
+    }
+
+    public String a() {
+        return colour;
+    }
+}

@@ -1,0 +1,73 @@
+package flc.ast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test helper: small videos made with ffmpeg, their pixels, and waiting for background jobs.
+ */
+public final class Videos {
+
+    private Videos() {
+    }
+
+    /**
+     * A 160x120 video, 10 fps, that shows each colour for one second.
+     */
+    public static File make(File dir, String... colours) throws Exception {
+        File out = new File(dir, "source.mp4");
+        StringBuilder graph = new StringBuilder();
+        for (int i = 0; i < colours.length; i++) {
+            graph.append("color=c=").append(colours[i]).append(":s=160x120:r=10:d=1[c").append(i).append("];");
+        }
+        for (int i = 0; i < colours.length; i++) {
+            graph.append("[c").append(i).append(']');
+        }
+        graph.append("concat=n=").append(colours.length).append(":v=1:a=0,format=yuv420p[v]");
+        run("ffmpeg", "-v", "error", "-y", "-filter_complex", graph.toString(), "-map", "[v]", out.getPath());
+        return out;
+    }
+
+    /**
+     * The RGB of the pixel at x,y of the first frame, or of the last frame when last is set.
+     */
+    public static int[] pixel(String path, int x, int y, boolean last) throws Exception {
+        List<String> command = new ArrayList<>(List.of("ffmpeg", "-v", "error"));
+        if (last) command.addAll(List.of("-sseof", "-0.2"));
+        command.addAll(List.of("-i", path, "-vf", "crop=1:1:" + x + ":" + y, "-update", "1", "-frames:v", "1",
+                "-f", "rawvideo", "-pix_fmt", "rgb24", "-"));
+        byte[] rgb = run(command.toArray(new String[0]));
+        return new int[] {rgb[0] & 0xff, rgb[1] & 0xff, rgb[2] & 0xff};
+    }
+
+    private static byte[] run(String... command) throws IOException, InterruptedException {
+        Process process = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        byte[] out;
+        try (InputStream in = process.getInputStream()) {
+            out = in.readAllBytes();
+        }
+        if (process.waitFor() != 0) throw new IOException("failed: " + String.join(" ", command));
+        return out;
+    }
+
+    /**
+     * Runs the main looper, its clock moving on, until done holds; fails after 60 s.
+     */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+}
