@@ -3,17 +3,19 @@ package flc.ast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Test helper: small videos made with ffmpeg, their pixels, and waiting for background jobs.
+ * Test helper: small videos made with ffmpeg, their pixels, waiting for background jobs, toasts.
  */
 public final class Videos {
 
@@ -38,14 +40,11 @@ public final class Videos {
     }
 
     /**
-     * The RGB of the pixel at x,y of the first frame, or of the last frame when last is set.
+     * The RGB of the pixel at x,y of the first frame.
      */
-    public static int[] pixel(String path, int x, int y, boolean last) throws Exception {
-        List<String> command = new ArrayList<>(List.of("ffmpeg", "-v", "error"));
-        if (last) command.addAll(List.of("-sseof", "-0.2"));
-        command.addAll(List.of("-i", path, "-vf", "crop=1:1:" + x + ":" + y, "-update", "1", "-frames:v", "1",
-                "-f", "rawvideo", "-pix_fmt", "rgb24", "-"));
-        byte[] rgb = run(command.toArray(new String[0]));
+    public static int[] pixel(String path, int x, int y) throws Exception {
+        byte[] rgb = run("ffmpeg", "-v", "error", "-i", path, "-vf", "crop=2:2:" + x + ":" + y, "-frames:v", "1",
+                "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
         return new int[] {rgb[0] & 0xff, rgb[1] & 0xff, rgb[2] & 0xff};
     }
 
@@ -57,6 +56,15 @@ public final class Videos {
         }
         if (process.waitFor() != 0) throw new IOException("failed: " + String.join(" ", command));
         return out;
+    }
+
+    /**
+     * The text of the latest toast that ToastUtils showed, in its own view.
+     */
+    public static String toastText() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /**
