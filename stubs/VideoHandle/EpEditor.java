@@ -24,7 +24,7 @@ public class EpEditor {
     }
 
     /**
-     * Writes in backwards into out; video and audio say which streams are reversed, and a stream
+     * Writes the video at in backwards into out; video and audio say which streams are reversed, and a stream
      * that is not reversed is left out.
      */
     public static void reverse(String in, String out, boolean video, boolean audio, OnEditorListener listener) {

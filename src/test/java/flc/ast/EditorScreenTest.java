@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
-import java.time.Duration;
 
 import flc.ast.activity.VideoEditActivity;
 import flc.ast.databinding.ActivityVideoEditBinding;

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.os.Looper;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.time.Duration;
 
 import flc.ast.activity.VideoEditActivity;
 import flc.ast.databinding.ActivityVideoEditBinding;
@@ -50,12 +46,6 @@ public class FilterReverseTest {
         binding = activity.mDataBinding;
     }
 
-    static void tapItem(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     static String dialogMessage() {
         return shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
     }
@@ -68,7 +58,7 @@ public class FilterReverseTest {
     @Test
     public void greyFilterMakesGreyFramesAndTheOriginalComesBack() throws Exception {
         binding.q.performClick();
-        tapItem(binding.l, 5);
+        Videos.tapItem(binding.l, 5);
         assertEquals(activity.getString(R.string.add_filter_ing), dialogMessage());
         awaitDialogClosed();
 
@@ -78,7 +68,7 @@ public class FilterReverseTest {
         int[] rgb = Videos.pixel(filtered, 80, 60);
         assertTrue(Math.abs(rgb[0] - rgb[1]) < 8 && Math.abs(rgb[1] - rgb[2]) < 8);
 
-        tapItem(binding.l, 0);
+        Videos.tapItem(binding.l, 0);
         assertEquals(source, VideoEditActivity.videoPath);
         assertEquals(source, shadowOf(binding.x).getVideoPath());
     }
@@ -87,7 +77,7 @@ public class FilterReverseTest {
     public void aFailedFilterKeepsTheVideo() throws Exception {
         assertTrue(new File(source).delete());
         binding.q.performClick();
-        tapItem(binding.l, 1);
+        Videos.tapItem(binding.l, 1);
         awaitDialogClosed();
         assertEquals(source, VideoEditActivity.videoPath);
         assertEquals(activity.getString(R.string.set_filter_def), Videos.toastText());

@@ -58,7 +58,7 @@ public class TrimSaveTest {
             }
         });
         binding.r.performClick();
-        FilterReverseTest.tapItem(binding.m, 0);
+        Videos.tapItem(binding.m, 0);
     }
 
     private static void drag(View view, float fromX, float toX) {

@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -15,7 +17,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * Test helper: small videos made with ffmpeg, their pixels, waiting for background jobs, toasts.
+ * Test helper: small videos made with ffmpeg, their pixels, taps, waiting for background jobs, toasts.
  */
 public final class Videos {
 
@@ -56,6 +58,15 @@ public final class Videos {
         }
         if (process.waitFor() != 0) throw new IOException("failed: " + String.join(" ", command));
         return out;
+    }
+
+    /**
+     * Taps the list's item at position, as a user does once it is scrolled into view.
+     */
+    public static void tapItem(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /**

@@ -48,13 +48,6 @@ public class TextStickerTest {
         activity = Robolectric.buildActivity(VideoEditActivity.class).setup().get();
     }
 
-    private void tapItem(int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     @Test
     public void textAndItsColoursReachTheOverlay() {
         BoxTextView overlay = activity.findViewById(R.id.tvVideoEditShowText);
@@ -63,14 +56,14 @@ public class TextStickerTest {
         assertEquals("你好", overlay.getText().toString());
         assertEquals(Color.WHITE, overlay.getCurrentTextColor());
 
-        tapItem(R.id.rvVideoEditColor, 3);
+        Videos.tapItem(activity.findViewById(R.id.rvVideoEditColor), 3);
         assertEquals(Color.parseColor("#E12D2D"), overlay.getCurrentTextColor());
         ColorAdapter colours = (ColorAdapter) ((RecyclerView) activity.findViewById(R.id.rvVideoEditColor)).getAdapter();
         MyColorBean white = colours.getItem(1);
         assertFalse(white.a);
         assertTrue(colours.getItem(3).a);
 
-        tapItem(R.id.rvVideoEditColor, 0);
+        Videos.tapItem(activity.findViewById(R.id.rvVideoEditColor), 0);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         ViewGroup sliders = (ViewGroup) shadowOf(picker).getView();
         ((SeekBar) sliders.getChildAt(1)).setProgress(10);
@@ -85,10 +78,10 @@ public class TextStickerTest {
     public void eachTapAddsASticker() {
         StickerView layer = activity.findViewById(R.id.stickerVideoEdit);
         activity.findViewById(R.id.tvVideoEditSticker).performClick();
-        tapItem(R.id.rvVideoEditSticker, 2);
+        Videos.tapItem(activity.findViewById(R.id.rvVideoEditSticker), 2);
         assertEquals(1, layer.stickers.size());
         assertEquals(Color.rgb(255, 235, 59), layer.stickers.get(0).getPixel(48, 48));
-        tapItem(R.id.rvVideoEditSticker, 7);
+        Videos.tapItem(activity.findViewById(R.id.rvVideoEditSticker), 7);
         assertEquals(2, layer.stickers.size());
     }
 }
