@@ -39,7 +39,7 @@ public class ColorPicker {
         SeekBar.OnSeekBarChangeListener onChange = new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                preview.setBackgroundColor(Color.rgb(channels[0].getProgress(), channels[1].getProgress(), channels[2].getProgress()));
+                preview.setBackgroundColor(colourOf(channels));
             }
 
             @Override
@@ -61,8 +61,11 @@ public class ColorPicker {
         new AlertDialog.Builder(context)
                 .setView(layout)
                 .setNegativeButton(android.R.string.cancel, null)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.onColorPicked(
-                        Color.rgb(channels[0].getProgress(), channels[1].getProgress(), channels[2].getProgress())))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.onColorPicked(colourOf(channels)))
                 .show();
+    }
+
+    private static int colourOf(SeekBar[] channels) {
+        return Color.rgb(channels[0].getProgress(), channels[1].getProgress(), channels[2].getProgress());
     }
 }
