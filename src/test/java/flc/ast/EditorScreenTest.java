@@ -15,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -25,7 +26,8 @@ import flc.ast.databinding.ActivityVideoEditBinding;
 import qingfeng.bizhixiu.andriod.R;
 
 /**
- * The editor screen on a 3 s video: what it shows on entry, play and pause, and its tabs.
+ * The editor screen on a 3 s video: what it shows on entry, play and pause, and its tabs; and
+ * the screen opened without a video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorScreenTest {
@@ -103,6 +105,17 @@ public class EditorScreenTest {
         assertEquals(SELECTED, binding.q.getCurrentTextColor());
         assertEquals(View.VISIBLE, binding.l.getVisibility());
         assertEquals(View.GONE, binding.b.getVisibility());
+    }
+
+    @Test
+    public void withoutAVideoPlayAndLeavingDoNotCrash() {
+        VideoEditActivity.videoPath = "";
+        VideoEditActivity.kind = 0;
+        ActivityController<VideoEditActivity> screen = Robolectric.buildActivity(VideoEditActivity.class).setup();
+        screen.get().mDataBinding.g.performClick();
+        assertEquals(R.drawable.icon_zt, iconOf(screen.get().mDataBinding.g));
+        screen.pause().stop();
+        assertEquals(R.drawable.icon_bf, iconOf(screen.get().mDataBinding.g));
     }
 
     @Test

@@ -146,10 +146,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
     @Override
     public void initData() {
-        // With an empty path nothing below runs: mHandler stays null and no lists or listeners are
-        // set.
-        if (TextUtils.isEmpty(videoPath)) return;
+        // mHandler is made first, since play and onStop use it. With an empty path nothing else
+        // below runs: no lists or listeners are set.
         mHandler = new Handler();
+        if (TextUtils.isEmpty(videoPath)) return;
         // Captured once, before any edit, so the "原图" filter and the normal-playback button can
         // always fall back to the untouched file.
         oldPath = videoPath;
@@ -563,6 +563,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             public void a(String error) {
                 //disDialog
                 dismissDialog();
+                isUpend = false;
+                mDataBinding.n.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.o.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.n.setBackgroundResource(R.drawable.shape_speed_on);
+                mDataBinding.o.setBackgroundResource(R.drawable.shape_speed_off);
                 ToastUtils.showShort(R.string.upend_def);
             }
         };
