@@ -53,10 +53,8 @@ public class ColorPicker {
         for (int i = 0; i < channels.length; i++) {
             channels[i] = new SeekBar(context);
             channels[i].setMax(255);
+            channels[i].setOnSeekBarChangeListener(onChange);
             layout.addView(channels[i]);
-        }
-        for (SeekBar channel : channels) {
-            channel.setOnSeekBarChangeListener(onChange);
         }
         new AlertDialog.Builder(context)
                 .setView(layout)
