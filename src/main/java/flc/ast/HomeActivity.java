@@ -25,7 +25,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     protected void initView() {
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.tvHomeOpen.setOnClickListener(this);
     }
 
     @Override

@@ -57,37 +57,37 @@ public class EditorScreenTest {
     @Test
     public void opensOnTheVideoAndPlaysIt() {
         ActivityVideoEditBinding binding = open(0);
-        assertEquals("00:03", binding.v.getText().toString());
-        assertEquals("00:00", binding.u.getText().toString());
-        ShadowVideoView player = shadowOf(binding.x);
+        assertEquals("00:03", binding.tvVideoTotalTime.getText().toString());
+        assertEquals("00:00", binding.tvVideoCurrentTime.getText().toString());
+        ShadowVideoView player = shadowOf(binding.videoView);
         assertEquals(video.getPath(), player.getVideoPath());
-        assertTrue(binding.x.isPlaying());
-        assertEquals(R.drawable.icon_zt, iconOf(binding.g));
-        assertEquals(SELECTED, binding.p.getCurrentTextColor());
-        assertEquals(View.VISIBLE, binding.b.getVisibility());
-        assertEquals(View.GONE, binding.l.getVisibility());
+        assertTrue(binding.videoView.isPlaying());
+        assertEquals(R.drawable.icon_zt, iconOf(binding.ivVideoPlay));
+        assertEquals(SELECTED, binding.tvVideoEditCrop.getCurrentTextColor());
+        assertEquals(View.VISIBLE, binding.trackVideoEdit.getVisibility());
+        assertEquals(View.GONE, binding.rvVideoEditFilter.getVisibility());
     }
 
     @Test
     public void playPauseTogglesAndTheTimeFollows() {
         ActivityVideoEditBinding binding = open(0);
-        binding.g.performClick();
-        assertEquals(ShadowVideoView.PAUSE, shadowOf(binding.x).getCurrentVideoState());
-        assertEquals(R.drawable.icon_bf, iconOf(binding.g));
+        binding.ivVideoPlay.performClick();
+        assertEquals(ShadowVideoView.PAUSE, shadowOf(binding.videoView).getCurrentVideoState());
+        assertEquals(R.drawable.icon_bf, iconOf(binding.ivVideoPlay));
 
-        binding.g.performClick();
-        assertEquals(ShadowVideoView.START, shadowOf(binding.x).getCurrentVideoState());
-        assertEquals(R.drawable.icon_zt, iconOf(binding.g));
-        binding.x.seekTo(2000);
+        binding.ivVideoPlay.performClick();
+        assertEquals(ShadowVideoView.START, shadowOf(binding.videoView).getCurrentVideoState());
+        assertEquals(R.drawable.icon_zt, iconOf(binding.ivVideoPlay));
+        binding.videoView.seekTo(2000);
         ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertEquals("00:02", binding.u.getText().toString());
+        assertEquals("00:02", binding.tvVideoCurrentTime.getText().toString());
     }
 
     @Test
     public void eachTabShowsItsPanelAlone() {
         ActivityVideoEditBinding binding = open(0);
-        TextView[] tabs = {binding.p, binding.q, binding.t, binding.s, binding.r};
-        View[] panels = {binding.b, binding.l, binding.i, binding.h, binding.m};
+        TextView[] tabs = {binding.tvVideoEditCrop, binding.tvVideoEditFilter, binding.tvVideoEditUpend, binding.tvVideoEditText, binding.tvVideoEditSticker};
+        View[] panels = {binding.trackVideoEdit, binding.rvVideoEditFilter, binding.llVideoEditUpend, binding.llVideoEditText, binding.rvVideoEditSticker};
         int[] kinds = {0, 5, 2, 3, 4};
         for (int order : new int[] {1, 2, 3, 4, 0}) {
             tabs[order].performClick();
@@ -102,9 +102,9 @@ public class EditorScreenTest {
     @Test
     public void theFilterTabUsedLastIsShownOnEntry() {
         ActivityVideoEditBinding binding = open(5);
-        assertEquals(SELECTED, binding.q.getCurrentTextColor());
-        assertEquals(View.VISIBLE, binding.l.getVisibility());
-        assertEquals(View.GONE, binding.b.getVisibility());
+        assertEquals(SELECTED, binding.tvVideoEditFilter.getCurrentTextColor());
+        assertEquals(View.VISIBLE, binding.rvVideoEditFilter.getVisibility());
+        assertEquals(View.GONE, binding.trackVideoEdit.getVisibility());
     }
 
     @Test
@@ -112,17 +112,17 @@ public class EditorScreenTest {
         VideoEditActivity.videoPath = "";
         VideoEditActivity.kind = 0;
         ActivityController<VideoEditActivity> screen = Robolectric.buildActivity(VideoEditActivity.class).setup();
-        screen.get().mDataBinding.g.performClick();
-        assertEquals(R.drawable.icon_zt, iconOf(screen.get().mDataBinding.g));
+        screen.get().mDataBinding.ivVideoPlay.performClick();
+        assertEquals(R.drawable.icon_zt, iconOf(screen.get().mDataBinding.ivVideoPlay));
         screen.pause().stop();
-        assertEquals(R.drawable.icon_bf, iconOf(screen.get().mDataBinding.g));
+        assertEquals(R.drawable.icon_bf, iconOf(screen.get().mDataBinding.ivVideoPlay));
     }
 
     @Test
     public void backClosesTheScreen() {
         VideoEditActivity.kind = 0;
         VideoEditActivity activity = Robolectric.buildActivity(VideoEditActivity.class).setup().get();
-        activity.mDataBinding.e.performClick();
+        activity.mDataBinding.ivVideoEditBack.performClick();
         assertTrue(activity.isFinishing());
     }
 }

@@ -57,27 +57,27 @@ public class FilterReverseTest {
 
     @Test
     public void greyFilterMakesGreyFramesAndTheOriginalComesBack() throws Exception {
-        binding.q.performClick();
-        Videos.tapItem(binding.l, 5);
+        binding.tvVideoEditFilter.performClick();
+        Videos.tapItem(binding.rvVideoEditFilter, 5);
         assertEquals(activity.getString(R.string.add_filter_ing), dialogMessage());
         awaitDialogClosed();
 
         String filtered = VideoEditActivity.videoPath;
         assertNotEquals(source, filtered);
-        assertEquals(filtered, shadowOf(binding.x).getVideoPath());
+        assertEquals(filtered, shadowOf(binding.videoView).getVideoPath());
         int[] rgb = Videos.pixel(filtered, 80, 60);
         assertTrue(Math.abs(rgb[0] - rgb[1]) < 8 && Math.abs(rgb[1] - rgb[2]) < 8);
 
-        Videos.tapItem(binding.l, 0);
+        Videos.tapItem(binding.rvVideoEditFilter, 0);
         assertEquals(source, VideoEditActivity.videoPath);
-        assertEquals(source, shadowOf(binding.x).getVideoPath());
+        assertEquals(source, shadowOf(binding.videoView).getVideoPath());
     }
 
     @Test
     public void aFailedFilterKeepsTheVideo() throws Exception {
         assertTrue(new File(source).delete());
-        binding.q.performClick();
-        Videos.tapItem(binding.l, 1);
+        binding.tvVideoEditFilter.performClick();
+        Videos.tapItem(binding.rvVideoEditFilter, 1);
         awaitDialogClosed();
         assertEquals(source, VideoEditActivity.videoPath);
         assertEquals(activity.getString(R.string.set_filter_def), Videos.toastText());
@@ -85,8 +85,8 @@ public class FilterReverseTest {
 
     @Test
     public void reverseStartsOnTheLastFrameAndNormalComesBack() throws Exception {
-        binding.t.performClick();
-        binding.o.performClick();
+        binding.tvVideoEditUpend.performClick();
+        binding.tvUpendStart.performClick();
         assertEquals(activity.getString(R.string.upend_ing), dialogMessage());
         awaitDialogClosed();
 
@@ -94,17 +94,17 @@ public class FilterReverseTest {
         assertNotEquals(source, reversed);
         int[] first = Videos.pixel(reversed, 80, 60);
         assertTrue(first[2] > 200 && first[0] < 50);
-        assertEquals(reversed, shadowOf(binding.x).getVideoPath());
+        assertEquals(reversed, shadowOf(binding.videoView).getVideoPath());
 
-        binding.n.performClick();
+        binding.tvUpendNormal.performClick();
         assertEquals(source, VideoEditActivity.videoPath);
     }
 
     @Test
     public void aFailedReverseSaysSo() throws Exception {
         assertTrue(new File(source).delete());
-        binding.t.performClick();
-        binding.o.performClick();
+        binding.tvVideoEditUpend.performClick();
+        binding.tvUpendStart.performClick();
         awaitDialogClosed();
         assertEquals(source, VideoEditActivity.videoPath);
         assertEquals(activity.getString(R.string.upend_def), Videos.toastText());

@@ -46,7 +46,7 @@ public class TrimSaveTest {
         activity = Robolectric.buildActivity(VideoEditActivity.class).setup().get();
         binding = activity.mDataBinding;
         // The player reports the source's frame size once it has prepared the video.
-        shadowOf(binding.x).getOnPreparedListener().onPrepared(new MediaPlayer() {
+        shadowOf(binding.videoView).getOnPreparedListener().onPrepared(new MediaPlayer() {
             @Override
             public int getVideoWidth() {
                 return 160;
@@ -57,8 +57,8 @@ public class TrimSaveTest {
                 return 120;
             }
         });
-        binding.r.performClick();
-        Videos.tapItem(binding.m, 0);
+        binding.tvVideoEditSticker.performClick();
+        Videos.tapItem(binding.rvVideoEditSticker, 0);
     }
 
     private static void drag(View view, float fromX, float toX) {
@@ -70,7 +70,7 @@ public class TrimSaveTest {
     }
 
     private File saveAndAwaitDraft() throws InterruptedException {
-        binding.f.performClick();
+        binding.ivVideoEditSave.performClick();
         Videos.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
@@ -96,7 +96,7 @@ public class TrimSaveTest {
     @Test
     public void savingTrimsToTheHandlesFirst() throws Exception {
         open("red", "green", "blue");
-        View track = binding.b.getClipVideoTrackView();
+        View track = binding.trackVideoEdit.getClipVideoTrackView();
         float width = track.getWidth();
         drag(track, 0, width / 3);
         drag(track, width, width * 2 / 3);
@@ -110,7 +110,7 @@ public class TrimSaveTest {
     public void aFailedSaveSaysSo() throws Exception {
         open("blue");
         assertTrue(new File(VideoEditActivity.videoPath).delete());
-        binding.f.performClick();
+        binding.ivVideoEditSave.performClick();
         Videos.await(() -> activity.getString(R.string.save_def).equals(Videos.toastText()));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }

@@ -100,22 +100,22 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.e.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.flVideoEditAd);
+        mDataBinding.ivVideoEditBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.q.setOnClickListener(this);
-        mDataBinding.t.setOnClickListener(this);
-        mDataBinding.s.setOnClickListener(this);
-        mDataBinding.r.setOnClickListener(this);
-        mDataBinding.n.setOnClickListener(this);
-        mDataBinding.o.setOnClickListener(this);
+        mDataBinding.ivVideoEditSave.setOnClickListener(this);
+        mDataBinding.ivVideoPlay.setOnClickListener(this);
+        mDataBinding.tvVideoEditCrop.setOnClickListener(this);
+        mDataBinding.tvVideoEditFilter.setOnClickListener(this);
+        mDataBinding.tvVideoEditUpend.setOnClickListener(this);
+        mDataBinding.tvVideoEditText.setOnClickListener(this);
+        mDataBinding.tvVideoEditSticker.setOnClickListener(this);
+        mDataBinding.tvUpendNormal.setOnClickListener(this);
+        mDataBinding.tvUpendStart.setOnClickListener(this);
         showColorPicker();
 
     }
@@ -139,7 +139,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      */
     final private Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
-            mDataBinding.u.setText(TimeUtil.getMmss(mDataBinding.x.getCurrentPosition()));
+            mDataBinding.tvVideoCurrentTime.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -171,13 +171,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         filterBeans.add(new MyFilterBean("lutyuv='u=128:v=128'", "灰度", "#90999999", false));
         filterBeans.add(new MyFilterBean("lutyuv='y=2*val'", "亮度燃烧", "#90513232", false));
         filterBeans.add(new MyFilterBean("unsharp", "锐化", "#90787A7A", false));
-        mDataBinding.l.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvVideoEditFilter.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         filterAdapter = new FilterAdapter();
-        mDataBinding.l.setAdapter(filterAdapter);
+        mDataBinding.rvVideoEditFilter.setAdapter(filterAdapter);
         filterAdapter.setOnItemClickListener(this);
         filterAdapter.setList(filterBeans);
         //自定义文字
-        mDataBinding.c.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etVideoEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -190,8 +190,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = mDataBinding.c.getText().toString();
-                mDataBinding.w.setText(str);
+                String str = mDataBinding.etVideoEditText.getText().toString();
+                mDataBinding.tvVideoEditShowText.setText(str);
             }
         });
         //颜色
@@ -216,12 +216,12 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         colorBeans.add(new MyColorBean("#8A72E1", false));
         colorBeans.add(new MyColorBean("#46D5AF", false));
         colorBeans.add(new MyColorBean("#5E8C4F", false));
-        mDataBinding.k.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvVideoEditColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         colorAdapter = new ColorAdapter();
-        mDataBinding.k.setAdapter(colorAdapter);
+        mDataBinding.rvVideoEditColor.setAdapter(colorAdapter);
         colorAdapter.setOnItemClickListener(this);
         colorAdapter.setList(colorBeans);
-        mDataBinding.w.setTextColor(Color.parseColor(colorBeans.get(1).a()));
+        mDataBinding.tvVideoEditShowText.setTextColor(Color.parseColor(colorBeans.get(1).a()));
         //贴纸
         List<Integer> mStickers = new ArrayList<>();
         mStickers.add(R.drawable.tz1);
@@ -235,16 +235,16 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         mStickers.add(R.drawable.tz9);
         mStickers.add(R.drawable.tz10);
         // Five columns, so the ten stickers fill two rows.
-        mDataBinding.m.setLayoutManager(new GridLayoutManager(mContext, 5));
+        mDataBinding.rvVideoEditSticker.setLayoutManager(new GridLayoutManager(mContext, 5));
         stickerAdapter = new StickerAdapter();
-        mDataBinding.m.setAdapter(stickerAdapter);
+        mDataBinding.rvVideoEditSticker.setAdapter(stickerAdapter);
         stickerAdapter.setOnItemClickListener(this);
         stickerAdapter.setList(mStickers);
     }
 
     private void initSticker() {
         // Records the source frame size. saveSticker uses it as the draw size of the overlay.
-        mDataBinding.x.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+        mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
                 videoWidth = mp.getVideoWidth();
@@ -252,16 +252,16 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             }
         });
         //获取视频控件的宽高，同步修改贴纸和文字布局的大小
-        mDataBinding.x.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        mDataBinding.videoView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 // One LayoutParams instance is shared by both overlay layers, so they always match
                 // the video view's size. The cast requires a RelativeLayout parent.
-                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mDataBinding.d.getLayoutParams();
+                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mDataBinding.stickerVideoEdit.getLayoutParams();
                 params.width = right - left;
                 params.height = bottom - top;
-                mDataBinding.w.setLayoutParams(params);
-                mDataBinding.d.setLayoutParams(params);
+                mDataBinding.tvVideoEditShowText.setLayoutParams(params);
+                mDataBinding.stickerVideoEdit.setLayoutParams(params);
             }
         });
     }
@@ -269,7 +269,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
     private void setPickedColor(int selectColor) {
         String colorString = ColorUtils.int2ArgbString(selectColor);
-        mDataBinding.w.setTextColor(Color.parseColor(colorString));
+        mDataBinding.tvVideoEditShowText.setTextColor(Color.parseColor(colorString));
     }
 
     //颜色选择器的回调入口
@@ -314,8 +314,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      */
     private void saveSticker(String path) {
         showDialog(getString(R.string.save_ing));
-        mDataBinding.w.setShowHelpBox(false);
-        mDataBinding.d.setShowHelpToolFlag(false);
+        mDataBinding.tvVideoEditShowText.setShowHelpBox(false);
+        mDataBinding.stickerVideoEdit.setShowHelpToolFlag(false);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -323,7 +323,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
                         //将贴纸和文字层保存为png图片
-                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.j);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlVideoEditLayer);
                         // PNG keeps the alpha channel, so the video shows through wherever there
                         // is no text or sticker. The quality value 100 is ignored for PNG, which
                         // is lossless.
@@ -459,56 +459,56 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 if (kind == 0) return;
                 clearView();
                 Drawable drawable_crop = ContextCompat.getDrawable(this, R.drawable.icon_jj);
-                mDataBinding.p.setCompoundDrawablesWithIntrinsicBounds(null, drawable_crop, null, null);
-                mDataBinding.p.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.b.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditCrop.setCompoundDrawablesWithIntrinsicBounds(null, drawable_crop, null, null);
+                mDataBinding.tvVideoEditCrop.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.trackVideoEdit.setVisibility(View.VISIBLE);
                 kind = 0;
                 break;
             case R.id.tvVideoEditFilter:
                 if (kind == 5) return;
                 clearView();
                 Drawable drawable_filter = ContextCompat.getDrawable(this, R.drawable.icon_lj);
-                mDataBinding.q.setCompoundDrawablesWithIntrinsicBounds(null, drawable_filter, null, null);
-                mDataBinding.q.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.l.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditFilter.setCompoundDrawablesWithIntrinsicBounds(null, drawable_filter, null, null);
+                mDataBinding.tvVideoEditFilter.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.rvVideoEditFilter.setVisibility(View.VISIBLE);
                 kind = 5;
                 break;
             case R.id.tvVideoEditUpend:
                 if (kind == 2) return;
                 clearView();
                 Drawable drawable_upend = ContextCompat.getDrawable(this, R.drawable.icon_df);
-                mDataBinding.t.setCompoundDrawablesWithIntrinsicBounds(null, drawable_upend, null, null);
-                mDataBinding.t.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditUpend.setCompoundDrawablesWithIntrinsicBounds(null, drawable_upend, null, null);
+                mDataBinding.tvVideoEditUpend.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.llVideoEditUpend.setVisibility(View.VISIBLE);
                 kind = 2;
                 break;
             case R.id.tvVideoEditText:
                 if (kind == 3) return;
                 clearView();
                 Drawable drawable_text = ContextCompat.getDrawable(this, R.drawable.icon_wb);
-                mDataBinding.s.setCompoundDrawablesWithIntrinsicBounds(null, drawable_text, null, null);
-                mDataBinding.s.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditText.setCompoundDrawablesWithIntrinsicBounds(null, drawable_text, null, null);
+                mDataBinding.tvVideoEditText.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.llVideoEditText.setVisibility(View.VISIBLE);
                 kind = 3;
                 break;
             case R.id.tvVideoEditSticker:
                 if (kind == 4) return;
                 clearView();
                 Drawable drawable_sticker = ContextCompat.getDrawable(this, R.drawable.icon_tz);
-                mDataBinding.r.setCompoundDrawablesWithIntrinsicBounds(null, drawable_sticker, null, null);
-                mDataBinding.r.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.m.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditSticker.setCompoundDrawablesWithIntrinsicBounds(null, drawable_sticker, null, null);
+                mDataBinding.tvVideoEditSticker.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.rvVideoEditSticker.setVisibility(View.VISIBLE);
                 kind = 4;
                 break;
             // The icon and the time-update loop follow the play state in both directions.
             case R.id.ivVideoPlay:
-                if (mDataBinding.x.isPlaying()) {
-                    mDataBinding.g.setImageResource(R.drawable.icon_bf);
-                    mDataBinding.x.pause();
+                if (mDataBinding.videoView.isPlaying()) {
+                    mDataBinding.ivVideoPlay.setImageResource(R.drawable.icon_bf);
+                    mDataBinding.videoView.pause();
                     stopTime();
                 } else {
-                    mDataBinding.g.setImageResource(R.drawable.icon_zt);
-                    mDataBinding.x.start();
+                    mDataBinding.ivVideoPlay.setImageResource(R.drawable.icon_zt);
+                    mDataBinding.videoView.start();
                     startTime();
                 }
                 break;
@@ -517,20 +517,20 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 // drops any filter applied since.
                 if (!isUpend) return;
                 isUpend = false;
-                mDataBinding.n.setTextColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.o.setTextColor(Color.parseColor("#000000"));
-                mDataBinding.n.setBackgroundResource(R.drawable.shape_speed_on);
-                mDataBinding.o.setBackgroundResource(R.drawable.shape_speed_off);
+                mDataBinding.tvUpendNormal.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvUpendStart.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.tvUpendNormal.setBackgroundResource(R.drawable.shape_speed_on);
+                mDataBinding.tvUpendStart.setBackgroundResource(R.drawable.shape_speed_off);
                 videoPath = oldPath;
                 setPlayer();
                 break;
             case R.id.tvUpendStart:
                 if (isUpend) return;
                 isUpend = true;
-                mDataBinding.n.setTextColor(Color.parseColor("#000000"));
-                mDataBinding.o.setTextColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.n.setBackgroundResource(R.drawable.shape_speed_off);
-                mDataBinding.o.setBackgroundResource(R.drawable.shape_speed_on);
+                mDataBinding.tvUpendNormal.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.tvUpendStart.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvUpendNormal.setBackgroundResource(R.drawable.shape_speed_off);
+                mDataBinding.tvUpendStart.setBackgroundResource(R.drawable.shape_speed_on);
                 startUpend();
                 break;
         }
@@ -564,10 +564,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 //disDialog
                 dismissDialog();
                 isUpend = false;
-                mDataBinding.n.setTextColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.o.setTextColor(Color.parseColor("#000000"));
-                mDataBinding.n.setBackgroundResource(R.drawable.shape_speed_on);
-                mDataBinding.o.setBackgroundResource(R.drawable.shape_speed_off);
+                mDataBinding.tvUpendNormal.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvUpendStart.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.tvUpendNormal.setBackgroundResource(R.drawable.shape_speed_on);
+                mDataBinding.tvUpendStart.setBackgroundResource(R.drawable.shape_speed_off);
                 ToastUtils.showShort(R.string.upend_def);
             }
         };
@@ -586,21 +586,21 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         Drawable drawable_upend = ContextCompat.getDrawable(this, R.drawable.icon_df1);
         Drawable drawable_text = ContextCompat.getDrawable(this, R.drawable.icon_wb1);
         Drawable drawable_sticker = ContextCompat.getDrawable(this, R.drawable.icon_tz1);
-        mDataBinding.p.setCompoundDrawablesWithIntrinsicBounds(null, drawable_crop, null, null);
-        mDataBinding.q.setCompoundDrawablesWithIntrinsicBounds(null, drawable_filter, null, null);
-        mDataBinding.t.setCompoundDrawablesWithIntrinsicBounds(null, drawable_upend, null, null);
-        mDataBinding.s.setCompoundDrawablesWithIntrinsicBounds(null, drawable_text, null, null);
-        mDataBinding.r.setCompoundDrawablesWithIntrinsicBounds(null, drawable_sticker, null, null);
-        mDataBinding.p.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.q.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.t.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.s.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.r.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.b.setVisibility(View.GONE);
-        mDataBinding.l.setVisibility(View.GONE);
-        mDataBinding.i.setVisibility(View.GONE);
-        mDataBinding.h.setVisibility(View.GONE);
-        mDataBinding.m.setVisibility(View.GONE);
+        mDataBinding.tvVideoEditCrop.setCompoundDrawablesWithIntrinsicBounds(null, drawable_crop, null, null);
+        mDataBinding.tvVideoEditFilter.setCompoundDrawablesWithIntrinsicBounds(null, drawable_filter, null, null);
+        mDataBinding.tvVideoEditUpend.setCompoundDrawablesWithIntrinsicBounds(null, drawable_upend, null, null);
+        mDataBinding.tvVideoEditText.setCompoundDrawablesWithIntrinsicBounds(null, drawable_text, null, null);
+        mDataBinding.tvVideoEditSticker.setCompoundDrawablesWithIntrinsicBounds(null, drawable_sticker, null, null);
+        mDataBinding.tvVideoEditCrop.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.tvVideoEditFilter.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.tvVideoEditUpend.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.tvVideoEditText.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.tvVideoEditSticker.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.trackVideoEdit.setVisibility(View.GONE);
+        mDataBinding.rvVideoEditFilter.setVisibility(View.GONE);
+        mDataBinding.llVideoEditUpend.setVisibility(View.GONE);
+        mDataBinding.llVideoEditText.setVisibility(View.GONE);
+        mDataBinding.rvVideoEditSticker.setVisibility(View.GONE);
     }
 
     private long tailorStartTime;
@@ -611,11 +611,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      * the slider callbacks below to this activity.
      */
     private void initCrop() {
-        mDataBinding.b.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
-        mDataBinding.b.setMode(TrackModel.ClipMode.CLIP);
-        mDataBinding.b.a(videoPath, videoLength, true, 0, videoLength, 1f);
-        mDataBinding.b.setClipVideoListener(this);
-        mDataBinding.b.getClipVideoTrackView().setBorderColor(Color.parseColor("#000000"));
+        mDataBinding.trackVideoEdit.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
+        mDataBinding.trackVideoEdit.setMode(TrackModel.ClipMode.CLIP);
+        mDataBinding.trackVideoEdit.a(videoPath, videoLength, true, 0, videoLength, 1f);
+        mDataBinding.trackVideoEdit.setClipVideoListener(this);
+        mDataBinding.trackVideoEdit.getClipVideoTrackView().setBorderColor(Color.parseColor("#000000"));
     }
 
     /**
@@ -675,37 +675,37 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             case 0://剪裁
                 clearView();
                 Drawable drawable_crop = ContextCompat.getDrawable(this, R.drawable.icon_jj);
-                mDataBinding.p.setCompoundDrawablesWithIntrinsicBounds(null, drawable_crop, null, null);
-                mDataBinding.p.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.b.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditCrop.setCompoundDrawablesWithIntrinsicBounds(null, drawable_crop, null, null);
+                mDataBinding.tvVideoEditCrop.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.trackVideoEdit.setVisibility(View.VISIBLE);
                 break;
             case 2://倒放
                 clearView();
                 Drawable drawable_upend = ContextCompat.getDrawable(this, R.drawable.icon_df);
-                mDataBinding.t.setCompoundDrawablesWithIntrinsicBounds(null, drawable_upend, null, null);
-                mDataBinding.t.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditUpend.setCompoundDrawablesWithIntrinsicBounds(null, drawable_upend, null, null);
+                mDataBinding.tvVideoEditUpend.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.llVideoEditUpend.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 clearView();
                 Drawable drawable_text = ContextCompat.getDrawable(this, R.drawable.icon_wb);
-                mDataBinding.s.setCompoundDrawablesWithIntrinsicBounds(null, drawable_text, null, null);
-                mDataBinding.s.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditText.setCompoundDrawablesWithIntrinsicBounds(null, drawable_text, null, null);
+                mDataBinding.tvVideoEditText.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.llVideoEditText.setVisibility(View.VISIBLE);
                 break;
             case 4:
                 clearView();
                 Drawable drawable_sticker = ContextCompat.getDrawable(this, R.drawable.icon_tz);
-                mDataBinding.r.setCompoundDrawablesWithIntrinsicBounds(null, drawable_sticker, null, null);
-                mDataBinding.r.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.m.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditSticker.setCompoundDrawablesWithIntrinsicBounds(null, drawable_sticker, null, null);
+                mDataBinding.tvVideoEditSticker.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.rvVideoEditSticker.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 clearView();
                 Drawable drawable_filter = ContextCompat.getDrawable(this, R.drawable.icon_lj);
-                mDataBinding.q.setCompoundDrawablesWithIntrinsicBounds(null, drawable_filter, null, null);
-                mDataBinding.q.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.l.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditFilter.setCompoundDrawablesWithIntrinsicBounds(null, drawable_filter, null, null);
+                mDataBinding.tvVideoEditFilter.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.rvVideoEditFilter.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -740,11 +740,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             if (pos == 0) {
                 mColorPicker.show();
             } else {
-                mDataBinding.w.setTextColor(Color.parseColor(colorAdapter.getItem(pos).a()));
+                mDataBinding.tvVideoEditShowText.setTextColor(Color.parseColor(colorAdapter.getItem(pos).a()));
             }
         } else if (adapter == stickerAdapter) {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(pos));
-            mDataBinding.d.a(bitmap);
+            mDataBinding.stickerVideoEdit.a(bitmap);
         }
 
     }
@@ -755,19 +755,19 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      */
     final void setPlayer() {
         videoLength = MediaUtil.getDuration(videoPath);
-        mDataBinding.u.setText("00:00");
-        mDataBinding.v.setText(TimeUtil.getMmss(videoLength));
-        mDataBinding.x.setVideoPath(videoPath);
-        mDataBinding.x.seekTo(1);
-        mDataBinding.x.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        mDataBinding.tvVideoCurrentTime.setText("00:00");
+        mDataBinding.tvVideoTotalTime.setText(TimeUtil.getMmss(videoLength));
+        mDataBinding.videoView.setVideoPath(videoPath);
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.g.setImageResource(R.drawable.icon_bf);
+                mDataBinding.ivVideoPlay.setImageResource(R.drawable.icon_bf);
                 mp.seekTo(1);
             }
         });
-        mDataBinding.g.setImageResource(R.drawable.icon_zt);
-        mDataBinding.x.start();
+        mDataBinding.ivVideoPlay.setImageResource(R.drawable.icon_zt);
+        mDataBinding.videoView.start();
         startTime();
     }
 
@@ -791,8 +791,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     @Override
     public void onStop() {
         super.onStop();
-        mDataBinding.g.setImageResource(R.drawable.icon_bf);
-        mDataBinding.x.pause();
+        mDataBinding.ivVideoPlay.setImageResource(R.drawable.icon_bf);
+        mDataBinding.videoView.pause();
         stopTime();
     }
 }

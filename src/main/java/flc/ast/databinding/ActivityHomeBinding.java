@@ -20,7 +20,7 @@ public class ActivityHomeBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvHomeOpen, 0);
     }
 
-    public final TextView a;
+    public final TextView tvHomeOpen;
 
     public ActivityHomeBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
@@ -28,7 +28,7 @@ public class ActivityHomeBinding extends ViewDataBinding {
 
     private ActivityHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (TextView) bindings[0];
+        tvHomeOpen = (TextView) bindings[0];
         setRootTag(root);
     }
 

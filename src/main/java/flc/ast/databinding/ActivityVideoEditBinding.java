@@ -22,7 +22,7 @@ import qingfeng.bizhixiu.andriod.R;
 
 /**
  * The binding that data binding generates for layout/activity_video_edit, written by hand: each
- * field is the view with the id put at its index below.
+ * field is the view with the id it is named after, as data binding names them.
  */
 public class ActivityVideoEditBinding extends ViewDataBinding {
 
@@ -55,30 +55,30 @@ public class ActivityVideoEditBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.videoView, 23);
     }
 
-    public final FrameLayout a;
-    public final BottomTrackView b;
-    public final EditText c;
-    public final StickerView d;
-    public final ImageView e;
-    public final ImageView f;
-    public final ImageView g;
-    public final LinearLayout h;
-    public final LinearLayout i;
-    public final RelativeLayout j;
-    public final RecyclerView k;
-    public final RecyclerView l;
-    public final RecyclerView m;
-    public final TextView n;
-    public final TextView o;
-    public final TextView p;
-    public final TextView q;
-    public final TextView r;
-    public final TextView s;
-    public final TextView t;
-    public final TextView u;
-    public final TextView v;
-    public final BoxTextView w;
-    public final VideoView x;
+    public final FrameLayout flVideoEditAd;
+    public final BottomTrackView trackVideoEdit;
+    public final EditText etVideoEditText;
+    public final StickerView stickerVideoEdit;
+    public final ImageView ivVideoEditBack;
+    public final ImageView ivVideoEditSave;
+    public final ImageView ivVideoPlay;
+    public final LinearLayout llVideoEditText;
+    public final LinearLayout llVideoEditUpend;
+    public final RelativeLayout rlVideoEditLayer;
+    public final RecyclerView rvVideoEditColor;
+    public final RecyclerView rvVideoEditFilter;
+    public final RecyclerView rvVideoEditSticker;
+    public final TextView tvUpendNormal;
+    public final TextView tvUpendStart;
+    public final TextView tvVideoEditCrop;
+    public final TextView tvVideoEditFilter;
+    public final TextView tvVideoEditSticker;
+    public final TextView tvVideoEditText;
+    public final TextView tvVideoEditUpend;
+    public final TextView tvVideoCurrentTime;
+    public final TextView tvVideoTotalTime;
+    public final BoxTextView tvVideoEditShowText;
+    public final VideoView videoView;
 
     public ActivityVideoEditBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
@@ -86,30 +86,30 @@ public class ActivityVideoEditBinding extends ViewDataBinding {
 
     private ActivityVideoEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        a = (FrameLayout) bindings[0];
-        b = (BottomTrackView) bindings[1];
-        c = (EditText) bindings[2];
-        d = (StickerView) bindings[3];
-        e = (ImageView) bindings[4];
-        f = (ImageView) bindings[5];
-        g = (ImageView) bindings[6];
-        h = (LinearLayout) bindings[7];
-        i = (LinearLayout) bindings[8];
-        j = (RelativeLayout) bindings[9];
-        k = (RecyclerView) bindings[10];
-        l = (RecyclerView) bindings[11];
-        m = (RecyclerView) bindings[12];
-        n = (TextView) bindings[13];
-        o = (TextView) bindings[14];
-        p = (TextView) bindings[15];
-        q = (TextView) bindings[16];
-        r = (TextView) bindings[17];
-        s = (TextView) bindings[18];
-        t = (TextView) bindings[19];
-        u = (TextView) bindings[20];
-        v = (TextView) bindings[21];
-        w = (BoxTextView) bindings[22];
-        x = (VideoView) bindings[23];
+        flVideoEditAd = (FrameLayout) bindings[0];
+        trackVideoEdit = (BottomTrackView) bindings[1];
+        etVideoEditText = (EditText) bindings[2];
+        stickerVideoEdit = (StickerView) bindings[3];
+        ivVideoEditBack = (ImageView) bindings[4];
+        ivVideoEditSave = (ImageView) bindings[5];
+        ivVideoPlay = (ImageView) bindings[6];
+        llVideoEditText = (LinearLayout) bindings[7];
+        llVideoEditUpend = (LinearLayout) bindings[8];
+        rlVideoEditLayer = (RelativeLayout) bindings[9];
+        rvVideoEditColor = (RecyclerView) bindings[10];
+        rvVideoEditFilter = (RecyclerView) bindings[11];
+        rvVideoEditSticker = (RecyclerView) bindings[12];
+        tvUpendNormal = (TextView) bindings[13];
+        tvUpendStart = (TextView) bindings[14];
+        tvVideoEditCrop = (TextView) bindings[15];
+        tvVideoEditFilter = (TextView) bindings[16];
+        tvVideoEditSticker = (TextView) bindings[17];
+        tvVideoEditText = (TextView) bindings[18];
+        tvVideoEditUpend = (TextView) bindings[19];
+        tvVideoCurrentTime = (TextView) bindings[20];
+        tvVideoTotalTime = (TextView) bindings[21];
+        tvVideoEditShowText = (BoxTextView) bindings[22];
+        videoView = (VideoView) bindings[23];
         setRootTag(root);
     }
 
