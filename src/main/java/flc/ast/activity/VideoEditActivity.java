@@ -221,7 +221,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         mDataBinding.rvVideoEditColor.setAdapter(colorAdapter);
         colorAdapter.setOnItemClickListener(this);
         colorAdapter.setList(colorBeans);
-        mDataBinding.tvVideoEditShowText.setTextColor(Color.parseColor(colorBeans.get(1).a()));
+        mDataBinding.tvVideoEditShowText.setTextColor(Color.parseColor(colorBeans.get(1).getColour()));
         //贴纸
         List<Integer> mStickers = new ArrayList<>();
         mStickers.add(R.drawable.tz1);
@@ -718,29 +718,29 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         if (adapter == filterAdapter) {
             // Clears the old selection before marking the new one. Tapping the same item again
             // re-applies its filter.
-            filterAdapter.getItem(oldFilterPos).c = false;
+            filterAdapter.getItem(oldFilterPos).selected = false;
             filterAdapter.notifyItemChanged(oldFilterPos);
             oldFilterPos = pos;
-            filterAdapter.getItem(oldFilterPos).c = true;
+            filterAdapter.getItem(oldFilterPos).selected = true;
             filterAdapter.notifyItemChanged(oldFilterPos);
             if (pos == 0) {
                 videoPath = oldPath;
                 setPlayer();
             } else {
-                String filterNeed = filterAdapter.getItem(pos).a();
+                String filterNeed = filterAdapter.getItem(pos).getFilter();
                 addFilter(filterNeed);
             }
         } else if (adapter == colorAdapter) {
-            colorAdapter.getItem(oldColorPos).a = false;
+            colorAdapter.getItem(oldColorPos).selected = false;
             colorAdapter.notifyItemChanged(oldColorPos);
             oldColorPos = pos;
-            colorAdapter.getItem(oldColorPos).a = true;
+            colorAdapter.getItem(oldColorPos).selected = true;
             colorAdapter.notifyItemChanged(oldColorPos);
             // Position 0 is the picker entry; its color arrives later through d().
             if (pos == 0) {
                 mColorPicker.show();
             } else {
-                mDataBinding.tvVideoEditShowText.setTextColor(Color.parseColor(colorAdapter.getItem(pos).a()));
+                mDataBinding.tvVideoEditShowText.setTextColor(Color.parseColor(colorAdapter.getItem(pos).getColour()));
             }
         } else if (adapter == stickerAdapter) {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(pos));

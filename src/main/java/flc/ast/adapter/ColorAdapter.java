@@ -22,13 +22,13 @@ public class ColorAdapter extends BaseQuickAdapter<MyColorBean, BaseViewHolder> 
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, MyColorBean item) {
-        holder.setBackgroundColor(R.id.flColorFrame, item.a ? Color.parseColor("#015DFD") : Color.TRANSPARENT);
-        if (TextUtils.isEmpty(item.a())) {
+        holder.setBackgroundColor(R.id.flColorFrame, item.selected ? Color.parseColor("#015DFD") : Color.TRANSPARENT);
+        if (TextUtils.isEmpty(item.getColour())) {
             holder.setText(R.id.tvColor, R.string.color_picker);
             holder.setBackgroundColor(R.id.tvColor, Color.parseColor("#DDDDDD"));
         } else {
             holder.setText(R.id.tvColor, "");
-            holder.setBackgroundColor(R.id.tvColor, Color.parseColor(item.a()));
+            holder.setBackgroundColor(R.id.tvColor, Color.parseColor(item.getColour()));
         }
     }
 }

@@ -21,7 +21,7 @@ public class FilterAdapter extends BaseQuickAdapter<MyFilterBean, BaseViewHolder
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, MyFilterBean item) {
-        holder.setBackgroundColor(R.id.flFilterFrame, item.c ? Color.parseColor("#015DFD") : Color.TRANSPARENT);
+        holder.setBackgroundColor(R.id.flFilterFrame, item.selected ? Color.parseColor("#015DFD") : Color.TRANSPARENT);
         holder.setText(R.id.tvFilterName, item.getName());
         holder.setBackgroundColor(R.id.tvFilterName, Color.parseColor(item.getColour()));
     }

@@ -6,14 +6,14 @@ package flc.ast.bean;
 public class MyColorBean {
 
     private final String colour;
-    public boolean a;
+    public boolean selected;
 
     public MyColorBean(String colour, boolean selected) {
         this.colour = colour;
-        this.a = selected;
+        this.selected = selected;
     }
 
-    public String a() {
+    public String getColour() {
         return colour;
     }
 }

@@ -8,16 +8,16 @@ public class MyFilterBean {
     private final String filter;
     private final String name;
     private final String colour;
-    public boolean c;
+    public boolean selected;
 
     public MyFilterBean(String filter, String name, String colour, boolean selected) {
         this.filter = filter;
         this.name = name;
         this.colour = colour;
-        this.c = selected;
+        this.selected = selected;
     }
 
-    public String a() {
+    public String getFilter() {
         return filter;
     }
 

@@ -60,8 +60,8 @@ public class TextStickerTest {
         assertEquals(Color.parseColor("#E12D2D"), overlay.getCurrentTextColor());
         ColorAdapter colours = (ColorAdapter) ((RecyclerView) activity.findViewById(R.id.rvVideoEditColor)).getAdapter();
         MyColorBean white = colours.getItem(1);
-        assertFalse(white.a);
-        assertTrue(colours.getItem(3).a);
+        assertFalse(white.selected);
+        assertTrue(colours.getItem(3).selected);
 
         Videos.tapItem(activity.findViewById(R.id.rvVideoEditColor), 0);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
