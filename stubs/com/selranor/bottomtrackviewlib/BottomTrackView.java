@@ -31,7 +31,7 @@ public class BottomTrackView extends FrameLayout {
     /**
      * Loads start..end of the video at path, duration ms long; only the range is shown here.
      */
-    public void a(String path, long duration, boolean showThumbnails, long start, long end, float speed) {
+    public void loadVideo(String path, long duration, boolean showThumbnails, long start, long end, float speed) {
         clipVideoTrackView.load(duration, start, end);
     }
 

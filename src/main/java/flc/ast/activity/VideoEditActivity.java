@@ -613,7 +613,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     private void initCrop() {
         mDataBinding.trackVideoEdit.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.trackVideoEdit.setMode(TrackModel.ClipMode.CLIP);
-        mDataBinding.trackVideoEdit.a(videoPath, videoLength, true, 0, videoLength, 1f);
+        mDataBinding.trackVideoEdit.loadVideo(videoPath, videoLength, true, 0, videoLength, 1f);
         mDataBinding.trackVideoEdit.setClipVideoListener(this);
         mDataBinding.trackVideoEdit.getClipVideoTrackView().setBorderColor(Color.parseColor("#000000"));
     }
@@ -744,7 +744,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             }
         } else if (adapter == stickerAdapter) {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(pos));
-            mDataBinding.stickerVideoEdit.a(bitmap);
+            mDataBinding.stickerVideoEdit.addSticker(bitmap);
         }
 
     }

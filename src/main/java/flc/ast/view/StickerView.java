@@ -28,7 +28,7 @@ public class StickerView extends View {
         framePaint.setColor(Color.WHITE);
     }
 
-    public void a(Bitmap bitmap) {
+    public void addSticker(Bitmap bitmap) {
         stickers.add(bitmap);
         invalidate();
     }
