@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.huawei.hms.videoeditor.ui.p.ra;
+import com.huawei.hms.videoeditor.ui.p.ClipVideoListener;
 
 /**
  * Stand-in for the bottom track view library (not served by any registry): holds the clip track
@@ -35,7 +35,7 @@ public class BottomTrackView extends FrameLayout {
         clipVideoTrackView.load(duration, start, end);
     }
 
-    public void setClipVideoListener(ra listener) {
+    public void setClipVideoListener(ClipVideoListener listener) {
         clipVideoTrackView.listener = listener;
     }
 

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.p.ra;
+import com.huawei.hms.videoeditor.ui.p.ClipVideoListener;
 
 /**
  * Stand-in for the bottom track view library (not served by any registry): the video's whole
@@ -18,7 +18,7 @@ public class ClipVideoTrackView extends View {
 
     TrackModel.ClipVideoMode clipVideoMode;
     TrackModel.ClipMode clipMode;
-    ra listener;
+    ClipVideoListener listener;
     private long total;
     private long start;
     private long end;

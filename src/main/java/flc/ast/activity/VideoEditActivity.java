@@ -29,12 +29,11 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.nw;
-import com.huawei.hms.videoeditor.ui.p.ql;
-import com.huawei.hms.videoeditor.ui.p.ra;
-import com.huawei.hms.videoeditor.ui.p.rl;
-import com.huawei.hms.videoeditor.ui.p.vk;
-import com.huawei.hms.videoeditor.ui.p.yu0;
+import com.huawei.hms.videoeditor.ui.p.ClipVideoListener;
+import com.huawei.hms.videoeditor.ui.p.MainThreadEditorListener;
+import com.huawei.hms.videoeditor.ui.p.TextColorPickListener;
+import com.huawei.hms.videoeditor.ui.p.VideoDealListener;
+import com.huawei.hms.videoeditor.ui.p.VideoDealManagerHolder;
 import com.valtaza.colorpicker.lib.ColorPicker;
 
 import flc.ast.BaseAc;
@@ -66,7 +65,7 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.TimeUtil;
 import stark.common.basic.utils.WorkPathUtil;
 
-public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implements ra {
+public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implements ClipVideoListener {
 
     /**
      * Static tab selector that survives between launches. initKind reads it on entry. Values: 0
@@ -273,13 +272,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     }
 
     //颜色选择器的回调入口
-    public static void d(VideoEditActivity activity, int selectColor) {
+    public static void onColorPicked(VideoEditActivity activity, int selectColor) {
         activity.setPickedColor(selectColor);
     }
 
     private void showColorPicker() {
         mColorPicker = new ColorPicker(this);
-        mColorPicker.setListener(new yu0(this));
+        mColorPicker.setListener(new TextColorPickListener(this));
     }
 
     /**
@@ -288,7 +287,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      * written.
      */
     private void saveCrop(String path) {
-        ((rl) vk.a).b(path, tailorStartTime, tailorEndTime, new nw() {
+        VideoDealManagerHolder.INSTANCE.cropVideo(path, tailorStartTime, tailorEndTime, new VideoDealListener() {
             @Override
             public void onProgress(int progress) {
 
@@ -300,7 +299,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             }
 
             @Override
-            public void a(String msg) {
+            public void onFailure(String msg) {
                 dismissDialog();
 
                 ToastUtils.showShort(R.string.save_def);
@@ -545,7 +544,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     private void startUpend() {
         //showDialog
         showDialog(getString(R.string.upend_ing));
-        nw listener = new nw() {
+        VideoDealListener listener = new VideoDealListener() {
             @Override
             public void onProgress(int progress) {
 
@@ -560,7 +559,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             }
 
             @Override
-            public void a(String error) {
+            public void onFailure(String error) {
                 //disDialog
                 dismissDialog();
                 isUpend = false;
@@ -571,9 +570,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 ToastUtils.showShort(R.string.upend_def);
             }
         };
-        rl dealManager = (rl) vk.a;
         String outputPath = WorkPathUtil.generateVideoFilePath(videoPath);
-        EpEditor.reverse(videoPath, outputPath, true, true, new ql(dealManager, listener, outputPath, null));
+        EpEditor.reverse(videoPath, outputPath, true, true, new MainThreadEditorListener(VideoDealManagerHolder.INSTANCE, listener, outputPath));
     }
 
     /**
@@ -736,7 +734,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             oldColorPos = pos;
             colorAdapter.getItem(oldColorPos).selected = true;
             colorAdapter.notifyItemChanged(oldColorPos);
-            // Position 0 is the picker entry; its color arrives later through d().
+            // Position 0 is the picker entry; its color arrives later through onColorPicked().
             if (pos == 0) {
                 mColorPicker.show();
             } else {

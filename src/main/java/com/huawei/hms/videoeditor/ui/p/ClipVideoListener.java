@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.p;
 /**
  * Hears the sliders of the clip track view; all times are in ms.
  */
-public interface ra {
+public interface ClipVideoListener {
 
     void clipLeftSliderChange(long totalDuration, long cropStartTime, long cropEndTime, long cropDuration, long currentTime);
 

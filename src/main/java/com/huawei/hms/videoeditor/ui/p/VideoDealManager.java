@@ -10,17 +10,17 @@ import stark.common.basic.utils.WorkPathUtil;
 /**
  * The video deal manager: runs video jobs and delivers their results on the main thread.
  */
-public class rl {
+public class VideoDealManager {
 
-    final Handler a = new Handler(Looper.getMainLooper());
+    final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Trims startMs..endMs of path into a new file in the work folder.
      */
-    public void b(String path, long startMs, long endMs, nw listener) {
+    public void cropVideo(String path, long startMs, long endMs, VideoDealListener listener) {
         EpVideo epVideo = new EpVideo(path);
         epVideo.clip(startMs / 1000f, (endMs - startMs) / 1000f);
         String outputPath = WorkPathUtil.generateVideoFilePath(path);
-        EpEditor.exec(epVideo, new EpEditor.OutputOption(outputPath), new ql(this, listener, outputPath, null));
+        EpEditor.exec(epVideo, new EpEditor.OutputOption(outputPath), new MainThreadEditorListener(this, listener, outputPath));
     }
 }

@@ -7,16 +7,16 @@ import flc.ast.activity.VideoEditActivity;
 /**
  * Hands the colour picked in the colour picker to the editor's text.
  */
-public class yu0 implements ColorPicker.OnColorPickListener {
+public class TextColorPickListener implements ColorPicker.OnColorPickListener {
 
-    private final VideoEditActivity a;
+    private final VideoEditActivity activity;
 
-    public yu0(VideoEditActivity activity) {
-        this.a = activity;
+    public TextColorPickListener(VideoEditActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onColorPicked(int color) {
-        VideoEditActivity.d(a, color);
+        VideoEditActivity.onColorPicked(activity, color);
     }
 }
