@@ -124,10 +124,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      * output rather than oldPath, so effects build on one another. Only the "原图" entry returns to
      * the original.
      */
-    private void addFilter(String s) {
+    private void addFilter(String filter) {
         showDialog(getString(R.string.add_filter_ing));
         EpVideo epVideo = new EpVideo(videoPath);
-        epVideo.addFilter(s);
+        epVideo.addFilter(filter);
         String outputPath = FileUtil.generateFilePath("/myTemp", "." + FileUtils.getFileExtension(videoPath), videoPath);
         EpEditor.exec(epVideo, new EpEditor.OutputOption(outputPath), new FilterEditorListener(this, outputPath));
     }
